@@ -5,7 +5,6 @@ package org.gradle.kotlin.dsl.precompile.v1
 import kotlin.script.experimental.annotations.KotlinScript
 import kotlin.script.experimental.api.ScriptEvaluationConfiguration
 import kotlin.script.experimental.api.constructorArgs
-import org.gradle.api.provider.Provider
 import org.gradle.plugin.use.PluginDependenciesSpec
 import org.gradle.plugin.use.PluginDependencySpec
 
@@ -36,8 +35,6 @@ object PrintingPluginDependenciesSpec : PluginDependenciesSpec, PluginDependency
     override fun id(id: String): PluginDependencySpec = also { println(id) }
 
     override fun version(version: String?): PluginDependencySpec = this
-
-    override fun version(version: Provider<String>): PluginDependencySpec = this
 
     override fun apply(apply: Boolean): PluginDependencySpec = this
 }
